@@ -1,0 +1,7 @@
+package com.reyun;
+
+/**
+ * Final and empty: it has no members and cannot be subclassed.
+ */
+public final class ReyunMarker {
+}
